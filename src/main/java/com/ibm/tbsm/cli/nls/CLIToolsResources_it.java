@@ -229,7 +229,7 @@ public class CLIToolsResources_it extends ListResourceBundle
       {GTMCI0010E, "GTMCI0010E Errore elaborazione comando: {0} "},
       {GTMCI0011E, "GTMCI0011E Azione di comando non riconosciuta: {0} "},
       {GTMCI0012E, "GTMCI0012E Opzione di comando non riconosciuta: {0} "},
-      {GTMCI0013E, "GTMCI0013E Opzione di comando non riconosciuta: {0} per l'azione di comando specificata: {1} "},
+      {GTMCI0013E, "GTMCI0013E Opzione di comando non riconosciuta: {0} per l''azione di comando specificata: {1} "},
       {GTMCI0014E, "GTMCI0014E Azione comando obbligatoria non specificata."},
       {GTMCI0015E, "GTMCI0015E Opzione di comando obbligatoria non specificata: {0} "},
       {GTMCI0030E, "GTMCI0030E Errore di accesso al file delle propriet\u00e0: {0} "},
